@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2's MobEffect, not the real game.
+package net.minecraft.world.effect;
+
+public class MobEffect { }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2's EquipmentSlot, not the real game.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND }

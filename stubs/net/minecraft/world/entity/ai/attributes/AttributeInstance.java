@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's AttributeInstance, not the real game: a base value and no modifiers.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+    private double baseValue;
+
+    public AttributeInstance(Attribute attribute) { baseValue = attribute.defaultValue; }
+
+    public void m_22100_(double value) { baseValue = value; }
+
+    public double m_22115_() { return baseValue; }
+}

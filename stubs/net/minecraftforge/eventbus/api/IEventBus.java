@@ -1,0 +1,17 @@
+// Stand-in for Forge's IEventBus, not the real Forge: a plain class that hands each posted event to its listeners.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+
+    public boolean post(Object event) {
+        listeners.forEach(listener -> listener.accept(event));
+        return false;
+    }
+}
