@@ -19,7 +19,6 @@ import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -50,7 +49,7 @@ public class ArmorEquip extends Item {
     {
         float starting_health = target.mi_health_standard();
 
-        ((AttributeInstance) Objects.requireNonNull(target.m_21051_(Attributes.f_22276_))).m_22100_(starting_health);
+        Objects.requireNonNull(target.m_21051_(Attributes.f_22276_)).m_22100_(starting_health);
     }
 
 
@@ -65,8 +64,8 @@ public class ArmorEquip extends Item {
     public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity entity, InteractionHand hand)
     {
         if(entity.f_19853_.f_46443_) return InteractionResult.PASS;
-        if(!((Object)entity instanceof EntityMi)) return InteractionResult.PASS;
-        EntityMi target = ((EntityMi)(Object)entity);
+        if(!(entity instanceof EntityMi)) return InteractionResult.PASS;
+        EntityMi target = (EntityMi) entity;
         if(target.getOwner() == player){
             ResetHealth(target);
             player.m_20049_("UsingArmorEquip");
@@ -74,12 +73,12 @@ public class ArmorEquip extends Item {
             if (mappings.containsKey(Armor)) {
             mappings.get(Armor).accept(player);
             }
-            if((Object)target instanceof EntityBilloo && ((EntityBilloo)(Object)target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
-            if((Object)target instanceof EntityTonk && ((EntityTonk)(Object)target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
-            if((Object)target instanceof EntityCorvette && ((EntityCorvette)(Object)target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
-            if((Object)target instanceof EntitySubmirine && ((EntitySubmirine)(Object)target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
-            if((Object)target instanceof EntityPlane && ((EntityPlane)(Object)target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
-            if((Object)target instanceof EntityTonkTurret && ((EntityTonkTurret)(Object)target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
+            if(target instanceof EntityBilloo && ((EntityBilloo) target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
+            if(target instanceof EntityTonk && ((EntityTonk) target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
+            if(target instanceof EntityCorvette && ((EntityCorvette) target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
+            if(target instanceof EntitySubmirine && ((EntitySubmirine) target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
+            if(target instanceof EntityPlane && ((EntityPlane) target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
+            if(target instanceof EntityTonkTurret && ((EntityTonkTurret) target).hasSpecialUpgrade()) target.m_20049_("Upgraded");
             player.m_36246_(Stats.f_12949_.m_12902_(Blocks.f_50626_));
             stack.m_41774_(1);
             return InteractionResult.SUCCESS;
