@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -29,23 +28,22 @@ public class CoreMitopia extends Item {
         super.m_7373_(stack, worldIn, tooltip, flagIn);
     }
 
-    public InteractionResult m_6225_(UseOnContext cc) {
-        Level world = cc.m_43725_();
-        BlockPos blockpos = cc.m_8083_();
+    public InteractionResult m_6225_(UseOnContext context) {
+        Level world = context.m_43725_();
+        BlockPos blockpos = context.m_8083_();
         BlockState blockstate = world.m_8055_(blockpos);
         BlockState blockstate2 = world.m_8055_(blockpos.m_7495_());
         BlockState blockstate3 = world.m_8055_(blockpos.m_6625_(2));
 
         if (blockstate.m_60713_(ModBlocks.TUBIAN_OBELISK.get()) && blockstate2.m_60713_(ModBlocks.TUBIAN_OBELISK.get()) && blockstate3.m_60713_(ModBlocks.TUBIAN_OBELISK.get())) {
             if (world.f_46443_) { return InteractionResult.SUCCESS; }
-            BlockPos po = blockpos;
             BlockPos po2 = blockpos.m_7495_();
             BlockPos po3 = blockpos.m_6625_(2);
-            world.m_7731_(po, ModBlocks.TUBIAN_OBELISK_ACTIVE.get().m_49966_(), 3);
+            world.m_7731_(blockpos, ModBlocks.TUBIAN_OBELISK_ACTIVE.get().m_49966_(), 3);
             world.m_7731_(po2, ModBlocks.TUBIAN_OBELISK_ACTIVE.get().m_49966_(), 3);
             world.m_7731_(po3, ModBlocks.TUBIAN_OBELISK_ACTIVE.get().m_49966_(), 3);
-            cc.m_43722_().m_41774_(1);
-            cc.m_43725_().m_6263_((Player)null, blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), ModSounds.MUSIC_THREAT.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
+            context.m_43722_().m_41774_(1);
+            context.m_43725_().m_6263_(null, blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), ModSounds.MUSIC_THREAT.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
             return InteractionResult.CONSUME;
         }
         return InteractionResult.PASS;
